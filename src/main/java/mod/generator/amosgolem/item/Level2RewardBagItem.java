@@ -1,0 +1,12 @@
+package mod.generator.amosgolem.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class Level2RewardBagItem extends Item {
+	public Level2RewardBagItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		// AmosGolemModItems.register(Item) adds no name, so the bag names itself.
+		setRegistryName("level_2_reward_bag");
+	}
+}
