@@ -58,8 +58,10 @@ class GolemTest {
 		NearestAttackableTargetGoal<?> first = (NearestAttackableTargetGoal<?>) gold.f_21346_.goals.get(0).goal();
 		assertEquals(List.of(AmosDarkVioletgolemEntity.class, true), List.of(first.targetType, first.mustSee));
 		assertEquals(List.of(AmosgoldgolemEntity.class), List.of(((HurtByTargetGoal) gold.f_21346_.goals.get(5).goal()).alertOthersExcept));
-		for (EntityType<? extends PathfinderMob> type : TYPES)
-			assertEquals(List.of(0, false), List.of(type.m_20615_(level()).f_21364_, type.m_20615_(level()).isNoAi()));
+		for (EntityType<? extends PathfinderMob> type : TYPES) {
+			PathfinderMob golem = type.m_20615_(level());
+			assertEquals(List.of(0, false), List.of(golem.f_21364_, golem.isNoAi()));
+		}
 	}
 
 	@Test
@@ -96,9 +98,10 @@ class GolemTest {
 	@SuppressWarnings("unchecked")
 	void spawnPacketBuildsTheSameGolemOnTheClient() {
 		for (EntityType<? extends PathfinderMob> type : TYPES) {
+			PathfinderMob golem = type.m_20615_(level());
 			Level client = level();
-			((Packet<Level>) type.m_20615_(level()).m_5654_()).handle(client);
-			assertEquals(List.of(type.m_20615_(level()).getClass(), type), List.of(client.entities.get(0).getClass(), client.entities.get(0).getType()));
+			((Packet<Level>) golem.m_5654_()).handle(client);
+			assertEquals(List.of(golem.getClass(), type), List.of(client.entities.get(0).getClass(), client.entities.get(0).getType()));
 		}
 	}
 }
