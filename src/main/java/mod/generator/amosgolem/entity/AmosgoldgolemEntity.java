@@ -74,9 +74,9 @@ public class AmosgoldgolemEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Stroll has priority 1, ahead of melee at 2, and both use speed 1.1.
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.1));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.1, false));
+		// Melee has priority 1, ahead of stroll at 2, and both use speed 1.1.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.1, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.1));
 		// Passing true makes each target goal need line of sight, unlike the violet golem's goals.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AmosDarkVioletgolemEntity.class, true, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, AmosgolemEntity.class, true, false));

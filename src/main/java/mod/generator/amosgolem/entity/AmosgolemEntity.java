@@ -91,7 +91,7 @@ public class AmosgolemEntity extends PathfinderMob {
 		// Lower priority numbers win when goals compete for the same controls. The targets listed
 		// below are therefore tried in listed order, and every one requires line of sight (true)
 		// but not a reachable path (false).
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, AmosDarkVioletgolemEntity.class, true, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, AmosgoldgolemEntity.class, true, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
@@ -103,7 +103,7 @@ public class AmosgolemEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Spider.class, true, false));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, CaveSpider.class, true, false));
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, WitherBoss.class, true, false));
-		this.f_21345_.m_25352_(13, new MeleeAttackGoal(this, 1, false));
+		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 1));
 		// The argument is the runtime class, so a subclass passes its own class here instead of
 		// this one.
 		this.f_21346_.m_25352_(14, (new HurtByTargetGoal(this)).m_26044_(this.getClass()));

@@ -53,14 +53,15 @@ class GolemTest {
 	void golemHasItsGoalsInPriorityOrder() {
 		PathfinderMob gold = AmosGolemModEntities.AMOSGOLDGOLEM.m_20615_(level());
 		assertEquals(List.of(1, 2, 9), gold.f_21345_.goals.stream().map(goal -> goal.priority()).toList());
-		assertEquals(1.1, ((MeleeAttackGoal) gold.f_21345_.goals.get(1).goal()).speedModifier);
+		assertEquals(1.1, ((MeleeAttackGoal) gold.f_21345_.goals.get(0).goal()).speedModifier);
 		assertEquals(List.of(3, 4, 5, 6, 7, 8), gold.f_21346_.goals.stream().map(goal -> goal.priority()).toList());
 		NearestAttackableTargetGoal<?> first = (NearestAttackableTargetGoal<?>) gold.f_21346_.goals.get(0).goal();
 		assertEquals(List.of(AmosDarkVioletgolemEntity.class, true), List.of(first.targetType, first.mustSee));
 		assertEquals(List.of(AmosgoldgolemEntity.class), List.of(((HurtByTargetGoal) gold.f_21346_.goals.get(5).goal()).alertOthersExcept));
 		for (EntityType<? extends PathfinderMob> type : TYPES) {
 			PathfinderMob golem = type.m_20615_(level());
-			assertEquals(List.of(0, false), List.of(golem.f_21364_, golem.isNoAi()));
+			int melee = golem.f_21345_.goals.stream().filter(goal -> goal.goal() instanceof MeleeAttackGoal).findFirst().get().priority();
+			assertEquals(List.of(0, false, 1), List.of(golem.f_21364_, golem.isNoAi(), melee), type + ": xp, no AI, melee ahead of stroll");
 		}
 	}
 
