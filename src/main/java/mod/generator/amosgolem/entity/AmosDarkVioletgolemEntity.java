@@ -55,9 +55,9 @@ public class AmosDarkVioletgolemEntity extends PathfinderMob {
 
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		// Registers under MISC, not MONSTER, with weight 1 and group size exactly 1 to 1.
+		// Registers under CREATURE, not MONSTER, with weight 1 and group size exactly 1 to 1.
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MISC).add(new MobSpawnSettings.SpawnerData(AmosGolemModEntities.AMOS_DARK_VIOLETGOLEM, 1, 1, 1));
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(AmosGolemModEntities.AMOS_DARK_VIOLETGOLEM, 1, 1, 1));
 	}
 
 	/**

@@ -59,10 +59,10 @@ public class AmosgolemEntity extends PathfinderMob {
 
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
-		// For listed biomes only, this adds one MISC spawn entry with weight 1 and a group size of
+		// For listed biomes only, this adds one CREATURE spawn entry with weight 1 and a group size of
 		// exactly 1. Every other biome is left untouched.
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MISC)
+			event.getSpawns().getSpawner(MobCategory.CREATURE)
 					.add(new MobSpawnSettings.SpawnerData(AmosGolemModEntities.AMOSGOLEM, 1, 1, 1));
 	}
 

@@ -27,12 +27,12 @@ public class AmosGolemModEntities {
 	 * Settings are a tracking range of 20, an update every 3 ticks, and a 0.8 by 1.8 hitbox. The
 	 * client factory must match the constructor that takes a spawn packet.
 	 */
-	public static final EntityType<AmosgolemEntity> AMOSGOLEM = register("amosgolem", EntityType.Builder.<AmosgolemEntity>m_20704_(AmosgolemEntity::new, MobCategory.MISC)
+	public static final EntityType<AmosgolemEntity> AMOSGOLEM = register("amosgolem", EntityType.Builder.<AmosgolemEntity>m_20704_(AmosgolemEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(AmosgolemEntity::new).m_20699_(0.8f, 1.8f));
-	public static final EntityType<AmosDarkVioletgolemEntity> AMOS_DARK_VIOLETGOLEM = register("amos_dark_violetgolem", EntityType.Builder.<AmosDarkVioletgolemEntity>m_20704_(AmosDarkVioletgolemEntity::new, MobCategory.MISC)
+	public static final EntityType<AmosDarkVioletgolemEntity> AMOS_DARK_VIOLETGOLEM = register("amos_dark_violetgolem", EntityType.Builder.<AmosDarkVioletgolemEntity>m_20704_(AmosDarkVioletgolemEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(AmosDarkVioletgolemEntity::new).m_20699_(0.8f, 1.8f));
 	/**
-	 * Unlike the two MISC types above, this type is MONSTER and has a wider tracking range of 30.
+	 * Unlike the two CREATURE types above, this type is MONSTER and has a wider tracking range of 30.
 	 */
 	public static final EntityType<AmosgoldgolemEntity> AMOSGOLDGOLEM = register("amosgoldgolem",
 			EntityType.Builder.<AmosgoldgolemEntity>m_20704_(AmosgoldgolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(30)

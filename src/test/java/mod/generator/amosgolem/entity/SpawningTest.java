@@ -40,10 +40,10 @@ class SpawningTest {
 
 	@Test
 	void golemsSpawnInTheirBiomesWithTheirPlacementsAndInDungeons() {
-		assertEquals(List.of(new SpawnerData(AmosGolemModEntities.AMOSGOLEM, 1, 1, 1)), spawns("plains", MobCategory.MISC));
-		assertEquals(List.of(new SpawnerData(AmosGolemModEntities.AMOS_DARK_VIOLETGOLEM, 1, 1, 1)), spawns("forest", MobCategory.MISC));
+		assertEquals(List.of(new SpawnerData(AmosGolemModEntities.AMOSGOLEM, 1, 1, 1)), spawns("plains", MobCategory.CREATURE));
+		assertEquals(List.of(new SpawnerData(AmosGolemModEntities.AMOS_DARK_VIOLETGOLEM, 1, 1, 1)), spawns("forest", MobCategory.CREATURE));
 		assertEquals(List.of(new SpawnerData(AmosGolemModEntities.AMOSGOLDGOLEM, 1, 1, 1)), spawns("badlands", MobCategory.MONSTER));
-		assertEquals(List.of(), spawns("desert", MobCategory.MISC));
+		assertEquals(List.of(), spawns("desert", MobCategory.CREATURE));
 		assertEquals(List.of(), spawns("desert", MobCategory.MONSTER));
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.DATA.get(AmosGolemModEntities.AMOS_DARK_VIOLETGOLEM).placement());
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA.get(AmosGolemModEntities.AMOSGOLDGOLEM).placement());
