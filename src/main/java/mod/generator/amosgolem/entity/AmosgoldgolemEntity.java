@@ -85,7 +85,7 @@ public class AmosgoldgolemEntity extends PathfinderMob {
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Creeper.class, true, false));
 		// m_26044_ with this class is applied to the retaliation goal, so other gold golems get
 		// different handling here.
-		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_(new Class[]{this.getClass()}));
+		this.f_21346_.m_25352_(8, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 	}
 
